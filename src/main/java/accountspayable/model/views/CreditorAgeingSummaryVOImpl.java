@@ -88,7 +88,7 @@ public class CreditorAgeingSummaryVOImpl extends ViewObjectImpl {
         return (Timestamp) getNamedWhereClauseParam("BindDate");
     }
 
-    public void setBindDate(oracle.jbo.domain.Timestamp value) {
+    public void setBindDate(Timestamp value) {
         setNamedWhereClauseParam("BindDate", value);
     }
 }
