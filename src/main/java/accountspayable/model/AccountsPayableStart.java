@@ -30,6 +30,8 @@ public class AccountsPayableStart {
         if (am.findViewObject("supplierDetailVO").getCurrentRow() != null) {
             am.coaId();
             System.out.println("coaId() took the first bill's chart-of-account id into the filter");
+        } else {
+            System.out.println("coaId() not called: no supplier bill to select");
         }
         am.SupplierFilter();
         print(am, "SupplierFilter()", "CreditorAgeingSummaryVO");
