@@ -57,8 +57,7 @@ implements AccountsPayableAM {
 
         // The server result arrives as Object; the cast throws ClassCastException unless it is an
         // Integer or null.
-        Object _ret = riInvokeExportedMethod(this, "on_load_page", null, null);
-        return (Integer) _ret;
+        return (Integer) riInvokeExportedMethod(this, "on_load_page", null, null);
     }
 
 
